@@ -46,12 +46,12 @@ public class MyApplication extends BaseApplication {
         AppConfig.DEBUG_AD_TEST= Boolean.parseBoolean(BuildConfig.DEBUG_AD_TEST);
         // APP_MARKETS becomes the 1-based position of the channel, for example "HW" gives 1 and
         // "OTHER" gives 9. A channel not in the list leaves APP_MARKETS unchanged.
-        String[] strings={"HW","VIVO","XM","OPPO"
+        String[] channels={"HW","VIVO","XM","OPPO"
                 ,"YYB","BD","WDJ","RY","OTHER"
         };
-        for (int i = 0; i < strings.length; i++) {
+        for (int i = 0; i < channels.length; i++) {
             // There is no break. The names are distinct, so at most one index matches.
-            if(strings[i].equals(AppConfig.APP_UMENG_CHANNEL)){
+            if(channels[i].equals(AppConfig.APP_UMENG_CHANNEL)){
                 AppConfig.APP_MARKETS=(i+1);
             }
         }
