@@ -88,15 +88,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag that is not in the table yields 0, the same "unknown" value used for layout ids.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Ids other than 0, 1 and 2 return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
